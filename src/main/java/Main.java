@@ -3,9 +3,12 @@ public class Main {
 
     public static void main(String[] args) {
 
-        System.out.println("\nCuantos elementos tendra el vector? ");
-        // A zero or negative count makes the Vector constructor throw.
-        int aux = In.readInt();
+        int aux;
+        // Vector needs at least one element, so a zero or negative count asks again.
+        do {
+            System.out.println("\nCuantos elementos tendra el vector? ");
+            aux = In.readInt();
+        } while (aux<1);
         Vector vect=new Vector(aux);
         System.out.println(vect.toString());
     }
